@@ -1,0 +1,68 @@
+package allavo.block;
+
+import java.util.Collections;
+import java.util.List;
+
+import net.minecraft.block.Block;
+import net.minecraft.block.BlockState;
+import net.minecraft.block.FenceGateBlock;
+import net.minecraft.block.SoundType;
+import net.minecraft.block.material.Material;
+import net.minecraft.item.BlockItem;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.util.Direction;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.IBlockReader;
+import net.minecraft.world.storage.loot.LootContext;
+import net.minecraftforge.registries.ObjectHolder;
+
+import allavo.PmodUltimateModElements;
+import allavo.itemgroup.PmodUltimateItemGroup;
+
+/**
+ * Fence gate element sharing the fence's material, sound and strength values.
+ */
+@PmodUltimateModElements.ModElement.Tag
+public class EnderFenceGateBlock extends PmodUltimateModElements.ModElement {
+	/**
+	 * Null until the registry injects the registered gate.
+	 */
+	@ObjectHolder("allavo:ender_fence_gate")
+	public static final Block block = null;
+
+	public EnderFenceGateBlock(PmodUltimateModElements instance) {
+		super(instance, 313);
+	}
+
+	@Override
+	public void initElements() {
+		elements.blocks.add(() -> new CustomBlock());
+		// Depends on the injected block, so it must run after block registration.
+		elements.items
+				.add(() -> new BlockItem(block, new Item.Properties().func_200916_a(PmodUltimateItemGroup.tab)).setRegistryName(block.getRegistryName()));
+	}
+
+	public static class CustomBlock extends FenceGateBlock {
+		public CustomBlock() {
+			super(Block.Properties.func_200945_a(Material.field_151575_d).func_200947_a(SoundType.field_185848_a).func_200948_a(3.6f, 5.4f).func_200951_a(0)
+					.func_200941_a(5.0f));
+			setRegistryName("ender_fence_gate");
+		}
+
+		@Override
+		public int getFlammability(BlockState state, IBlockReader world, BlockPos pos, Direction face) {
+			// Same value as the fence, planks, slab and stairs.
+			return 9;
+		}
+
+		@Override
+		public List<ItemStack> func_220076_a(BlockState state, LootContext.Builder builder) {
+			// Uses the loot table when it drops anything, otherwise a single gate.
+			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
+			if (!dropsOriginal.isEmpty())
+				return dropsOriginal;
+			return Collections.singletonList(new ItemStack(this, (int) (1)));
+		}
+	}
+}

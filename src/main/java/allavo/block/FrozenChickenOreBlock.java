@@ -1,0 +1,112 @@
+package allavo.block;
+
+import java.util.Collections;
+import java.util.List;
+import java.util.Random;
+
+import net.minecraft.block.Block;
+import net.minecraft.block.BlockState;
+import net.minecraft.block.Blocks;
+import net.minecraft.block.SoundType;
+import net.minecraft.block.material.Material;
+import net.minecraft.item.BlockItem;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.IWorld;
+import net.minecraft.world.biome.Biome;
+import net.minecraft.world.dimension.DimensionType;
+import net.minecraft.world.gen.ChunkGenerator;
+import net.minecraft.world.gen.GenerationStage;
+import net.minecraft.world.gen.feature.OreFeature;
+import net.minecraft.world.gen.feature.OreFeatureConfig;
+import net.minecraft.world.gen.placement.CountRangeConfig;
+import net.minecraft.world.gen.placement.Placement;
+import net.minecraft.world.storage.loot.LootContext;
+import net.minecraftforge.common.ToolType;
+import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
+import net.minecraftforge.registries.ForgeRegistries;
+import net.minecraftforge.registries.ObjectHolder;
+
+import allavo.PmodUltimateModElements;
+import allavo.itemgroup.PmodUltimateItemGroup;
+import allavo.world.dimension.FrostbiteDimension;
+
+/**
+ * Element that registers one ore block, its block item, and an underground ore feature gated to
+ * the Frostbite dimension.
+ */
+@PmodUltimateModElements.ModElement.Tag
+public class FrozenChickenOreBlock extends PmodUltimateModElements.ModElement {
+	/**
+	 * Forge injects the registered block here, so the field stays null until block registration
+	 * has run.
+	 */
+	@ObjectHolder("allavo:frozen_chicken_ore")
+	public static final Block block = null;
+
+	public FrozenChickenOreBlock(PmodUltimateModElements instance) {
+		super(instance, 369);
+	}
+
+	@Override
+	public void initElements() {
+		elements.blocks.add(() -> new CustomBlock());
+		// The supplier runs after blocks are registered, which is why block is non-null when it is
+		// read here.
+		elements.items.add(() -> new BlockItem(block, new Item.Properties().func_200916_a(PmodUltimateItemGroup.tab))
+				.setRegistryName(block.getRegistryName()));
+	}
+
+	public static class CustomBlock extends Block {
+		public CustomBlock() {
+			super(Block.Properties.func_200945_a(Material.field_151598_x).func_200947_a(SoundType.field_185856_i)
+					.func_200948_a(4.75f, 19f).func_200951_a(0).harvestLevel(3).harvestTool(ToolType.PICKAXE)
+					.func_200941_a(0.8f));
+			setRegistryName("frozen_chicken_ore");
+		}
+
+		@Override
+		public List<ItemStack> func_220076_a(BlockState state, LootContext.Builder builder) {
+			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
+			if (!dropsOriginal.isEmpty())
+				return dropsOriginal;
+			return Collections.singletonList(new ItemStack(this, (int) (1)));
+		}
+	}
+
+	@Override
+	public void init(FMLCommonSetupEvent event) {
+		// The feature is added to every registered biome; the dimension check below is what limits
+		// spawning.
+		for (Biome biome : ForgeRegistries.BIOMES.getValues()) {
+			biome.func_203611_a(GenerationStage.Decoration.UNDERGROUND_ORES,
+					new OreFeature(OreFeatureConfig::func_214641_a) {
+						@Override
+						public boolean func_212245_a(IWorld world, ChunkGenerator generator, Random rand, BlockPos pos,
+								OreFeatureConfig config) {
+							// Returning false skips the vein entirely outside the Frostbite
+							// dimension, even though every biome carries the feature.
+							DimensionType dimensionType = world.func_201675_m().func_186058_p();
+							boolean dimensionCriteria = false;
+							if (dimensionType == FrostbiteDimension.type)
+								dimensionCriteria = true;
+							if (!dimensionCriteria)
+								return false;
+							return super.func_212245_a(world, generator, rand, pos, config);
+						}
+					}.func_225566_b_(new OreFeatureConfig(OreFeatureConfig.FillerBlockType.create("frozen_chicken_ore",
+							"frozen_chicken_ore", blockAt -> {
+								boolean blockCriteria = false;
+								// Matches on the block alone, so any state of the host block can
+								// be replaced.
+								if (blockAt
+										.func_177230_c() == Blocks.field_205164_gk.func_176223_P().func_177230_c())
+									blockCriteria = true;
+								return blockCriteria;
+							}), block.func_176223_P(), (int) 7))
+							.func_227228_a_(Placement.field_215028_n
+							.func_227446_a_(new CountRangeConfig((int) 5, (int) 0, (int) 0, (int) 64))));
+		}
+	}
+}

@@ -1,0 +1,40 @@
+package allavo.itemgroup;
+
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.ItemStack;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+
+import allavo.PmodUltimateModElements;
+import allavo.item.GoodnessSwordItem;
+
+/**
+ * The key is absent only when the caller supplied nothing, so the warning fires just then; a key
+ * present but mapped to null returns silently.
+ */
+@PmodUltimateModElements.ModElement.Tag
+public class PmodUltimateItemGroup extends PmodUltimateModElements.ModElement {
+	public static ItemGroup tab;
+	public PmodUltimateItemGroup(PmodUltimateModElements instance) {
+		super(instance, 282);
+	}
+
+	@Override
+	public void initElements() {
+		// tab stays null until initElements runs, so anything reading it earlier gets null.
+		tab = new ItemGroup("tabpmod_ultimate") {
+			@OnlyIn(Dist.CLIENT)
+			@Override
+			public ItemStack func_78016_d() {
+				// A new stack is built on every call, so GoodnessSwordItem.block must already be
+				// set by the time this is called.
+				return new ItemStack(GoodnessSwordItem.block, (int) (1));
+			}
+
+			@OnlyIn(Dist.CLIENT)
+			public boolean hasSearchBar() {
+				return false;
+			}
+		};
+	}
+}
