@@ -1,0 +1,10 @@
+// Stand-in of Minecraft 1.15.2 (stubs/), not the game's code: what a block is made of.
+package net.minecraft.block.material;
+
+public class Material {
+	public static final Material field_151579_a = new Material();
+	public static final Material field_151575_d = new Material();
+	public static final Material field_151576_e = new Material();
+	public static final Material field_151584_j = new Material();
+	public static final Material field_151598_x = new Material();
+}

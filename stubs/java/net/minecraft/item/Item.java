@@ -1,0 +1,37 @@
+// Stand-in of Minecraft 1.15.2 with Forge (stubs/), not the game's code: an item and the creative tab it is in.
+package net.minecraft.item;
+
+import java.util.HashMap;
+import java.util.Map;
+
+import net.minecraft.block.Block;
+import net.minecraft.util.IItemProvider;
+import net.minecraftforge.registries.ForgeRegistryEntry;
+
+public class Item extends ForgeRegistryEntry<Item> implements IItemProvider {
+	/** BLOCK_TO_ITEM: the item that stands for each block. */
+	public static final Map<Block, Item> field_179220_a = new HashMap<>();
+	private final ItemGroup group;
+
+	public Item(Item.Properties properties) {
+		this.group = properties.group;
+	}
+
+	public ItemGroup func_77640_w() {
+		return group;
+	}
+
+	@Override
+	public Item func_199767_j() {
+		return this;
+	}
+
+	public static class Properties {
+		private ItemGroup group;
+
+		public Item.Properties func_200916_a(ItemGroup group) {
+			this.group = group;
+			return this;
+		}
+	}
+}

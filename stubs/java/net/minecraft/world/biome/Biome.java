@@ -1,0 +1,35 @@
+// Stand-in of Minecraft 1.15.2 (stubs/), not the game's code: a biome and the features it puts in each chunk.
+package net.minecraft.world.biome;
+
+import java.util.ArrayList;
+import java.util.EnumMap;
+import java.util.List;
+import java.util.Map;
+import java.util.Random;
+
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.IWorld;
+import net.minecraft.world.gen.ChunkGenerator;
+import net.minecraft.world.gen.GenerationStage;
+import net.minecraft.world.gen.feature.ConfiguredFeature;
+import net.minecraftforge.registries.ForgeRegistryEntry;
+
+public class Biome extends ForgeRegistryEntry<Biome> {
+	private final Map<GenerationStage.Decoration, List<ConfiguredFeature<?, ?>>> features = new EnumMap<>(GenerationStage.Decoration.class);
+
+	/** addFeature */
+	public void func_203611_a(GenerationStage.Decoration stage, ConfiguredFeature<?, ?> feature) {
+		func_203607_a(stage).add(feature);
+	}
+
+	/** getFeatures */
+	public List<ConfiguredFeature<?, ?>> func_203607_a(GenerationStage.Decoration stage) {
+		return features.computeIfAbsent(stage, key -> new ArrayList<>());
+	}
+
+	/** decorate: runs the stage's features on the chunk whose lowest corner is pos. */
+	public void func_203608_a(GenerationStage.Decoration stage, ChunkGenerator generator, IWorld world, Random rand, BlockPos pos) {
+		for (ConfiguredFeature<?, ?> feature : func_203607_a(stage))
+			feature.func_222734_a(world, generator, rand, pos);
+	}
+}
