@@ -46,7 +46,7 @@ public class EnderFenceGateBlock extends PmodUltimateModElements.ModElement {
 	public static class CustomBlock extends FenceGateBlock {
 		public CustomBlock() {
 			super(Block.Properties.func_200945_a(Material.field_151575_d).func_200947_a(SoundType.field_185848_a).func_200948_a(3.6f, 5.4f).func_200951_a(0)
-					.func_200941_a(5.0f));
+					.func_200941_a(0.6f));
 			setRegistryName("ender_fence_gate");
 		}
 

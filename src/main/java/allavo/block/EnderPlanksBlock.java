@@ -47,7 +47,7 @@ public class EnderPlanksBlock extends PmodUltimateModElements.ModElement {
 		public CustomBlock() {
 			// Resistance 4.801083588409423 differs from the 5.4 used by the fence, gate and slab.
 			super(Block.Properties.func_200945_a(Material.field_151575_d).func_200947_a(SoundType.field_185848_a).func_200948_a(3.6f, 4.801083588409423f)
-					.func_200951_a(0).harvestLevel(0).harvestTool(ToolType.AXE).func_200941_a(5.0f));
+					.func_200951_a(0).harvestLevel(0).harvestTool(ToolType.AXE).func_200941_a(0.6f));
 			setRegistryName("ender_planks");
 		}
 

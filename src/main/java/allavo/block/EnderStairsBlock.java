@@ -50,7 +50,7 @@ public class EnderStairsBlock extends PmodUltimateModElements.ModElement {
 			// 5.4 and resistance 3.6 are swapped compared with the other wooden pieces.
 			super(new Block(Block.Properties.func_200945_a(Material.field_151576_e).func_200948_a(5.4f, 3.6f)).func_176223_P(),
 					Block.Properties.func_200945_a(Material.field_151575_d).func_200947_a(SoundType.field_185848_a).func_200948_a(5.4f, 3.6f).func_200951_a(0)
-							.func_200941_a(5.0f));
+							.func_200941_a(0.6f));
 			setRegistryName("ender_stairs");
 		}
 
