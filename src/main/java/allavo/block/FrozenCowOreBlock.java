@@ -70,7 +70,7 @@ public class FrozenCowOreBlock extends PmodUltimateModElements.ModElement {
 			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 	}
 
@@ -103,9 +103,9 @@ public class FrozenCowOreBlock extends PmodUltimateModElements.ModElement {
 										.func_177230_c() == Blocks.field_205164_gk.func_176223_P().func_177230_c())
 									blockCriteria = true;
 								return blockCriteria;
-							}), block.func_176223_P(), (int) 7))
+							}), block.func_176223_P(), 7))
 							.func_227228_a_(Placement.field_215028_n
-							.func_227446_a_(new CountRangeConfig((int) 5, (int) 0, (int) 0, (int) 64))));
+							.func_227446_a_(new CountRangeConfig(5, 0, 0, 64))));
 		}
 	}
 }

@@ -28,7 +28,7 @@ public class PmodUltimateItemGroup extends PmodUltimateModElements.ModElement {
 			public ItemStack func_78016_d() {
 				// A new stack is built on every call, so GoodnessSwordItem.block must already be
 				// set by the time this is called.
-				return new ItemStack(GoodnessSwordItem.block, (int) (1));
+				return new ItemStack(GoodnessSwordItem.block, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)

@@ -29,7 +29,7 @@ public class AngelicWitchEntityIsHurtProcedure extends PmodUltimateModElements.M
 		// This applies on roughly half of calls: duration 100 ticks (5 seconds at 20 ticks per
 		// second), amplifier 4.
 		if (Math.random() < 0.5 && entity instanceof LivingEntity) {
-			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76428_l, (int) 100, (int) 4));
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76428_l, 100, 4));
 		}
 		if (entity instanceof LivingEntity) {
 			Entity _ent = entity;
@@ -39,11 +39,10 @@ public class AngelicWitchEntityIsHurtProcedure extends PmodUltimateModElements.M
 				ArrowEntity entityToSpawn = new ArrowEntity(_ent.field_70170_p, (LivingEntity) entity);
 				// The arrow is aimed along the entity's look vector with speed 5 and zero
 				// inaccuracy.
-				entityToSpawn.func_70186_c((double) (entity.func_70040_Z().field_72450_a),
-						(double) (entity.func_70040_Z().field_72448_b), (double) (entity.func_70040_Z().field_72449_c),
-						(float) (5), (float) (0));
-				entityToSpawn.func_70239_b((double) 5);
-				entityToSpawn.func_70240_a((int) 5);
+				entityToSpawn.func_70186_c(entity.func_70040_Z().field_72450_a, entity.func_70040_Z().field_72448_b,
+						entity.func_70040_Z().field_72449_c, 5, 0);
+				entityToSpawn.func_70239_b(5);
+				entityToSpawn.func_70240_a(5);
 				_ent.field_70170_p.func_217376_c(entityToSpawn);
 			}
 		}
