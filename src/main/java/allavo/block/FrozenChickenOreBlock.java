@@ -88,22 +88,15 @@ public class FrozenChickenOreBlock extends PmodUltimateModElements.ModElement {
 							// Returning false skips the vein entirely outside the Frostbite
 							// dimension, even though every biome carries the feature.
 							DimensionType dimensionType = world.func_201675_m().func_186058_p();
-							boolean dimensionCriteria = false;
-							if (dimensionType == FrostbiteDimension.type)
-								dimensionCriteria = true;
-							if (!dimensionCriteria)
+							if (dimensionType != FrostbiteDimension.type)
 								return false;
 							return super.func_212245_a(world, generator, rand, pos, config);
 						}
 					}.func_225566_b_(new OreFeatureConfig(OreFeatureConfig.FillerBlockType.create("frozen_chicken_ore",
 							"frozen_chicken_ore", blockAt -> {
-								boolean blockCriteria = false;
 								// Matches on the block alone, so any state of the host block can
 								// be replaced.
-								if (blockAt
-										.func_177230_c() == Blocks.field_205164_gk.func_176223_P().func_177230_c())
-									blockCriteria = true;
-								return blockCriteria;
+								return blockAt.func_177230_c() == Blocks.field_205164_gk;
 							}), block.func_176223_P(), 7))
 							.func_227228_a_(Placement.field_215028_n
 							.func_227446_a_(new CountRangeConfig(5, 0, 0, 64))));

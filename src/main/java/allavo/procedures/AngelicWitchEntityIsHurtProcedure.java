@@ -32,18 +32,17 @@ public class AngelicWitchEntityIsHurtProcedure extends PmodUltimateModElements.M
 			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76428_l, 100, 4));
 		}
 		if (entity instanceof LivingEntity) {
-			Entity _ent = entity;
 			// The arrow is spawned only on the server side, so the client copy does not create a
 			// second one.
-			if (!_ent.field_70170_p.field_72995_K) {
-				ArrowEntity entityToSpawn = new ArrowEntity(_ent.field_70170_p, (LivingEntity) entity);
+			if (!entity.field_70170_p.field_72995_K) {
+				ArrowEntity entityToSpawn = new ArrowEntity(entity.field_70170_p, (LivingEntity) entity);
 				// The arrow is aimed along the entity's look vector with speed 5 and zero
 				// inaccuracy.
 				entityToSpawn.func_70186_c(entity.func_70040_Z().field_72450_a, entity.func_70040_Z().field_72448_b,
 						entity.func_70040_Z().field_72449_c, 5, 0);
 				entityToSpawn.func_70239_b(5);
 				entityToSpawn.func_70240_a(5);
-				_ent.field_70170_p.func_217376_c(entityToSpawn);
+				entity.field_70170_p.func_217376_c(entityToSpawn);
 			}
 		}
 	}
