@@ -45,7 +45,7 @@ class LoadingTest {
 			}
 		assertEquals(15, holders);
 
-		assertSame(GoodnessSwordItem.block, PmodUltimateItemGroup.tab.func_78016_d().func_77973_b());
+		assertSame(GoodnessSwordItem.item, PmodUltimateItemGroup.tab.func_78016_d().func_77973_b());
 		assertFalse(PmodUltimateItemGroup.tab.hasSearchBar());
 		List<ItemStack> inTab = new ArrayList<>();
 		PmodUltimateItemGroup.tab.func_78018_a(inTab);

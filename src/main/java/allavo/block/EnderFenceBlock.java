@@ -54,12 +54,12 @@ public class EnderFenceBlock extends PmodUltimateModElements.ModElement {
 		@Override
 		public boolean func_220111_a(BlockState state, boolean connectable, Direction direction) {
 			// Any fence sharing this block's material connects, not only this exact block.
-			boolean flag = state.func_177230_c() instanceof FenceBlock && state.func_185904_a() == this.field_149764_J;
+			boolean sameMaterialFence = state.func_177230_c() instanceof FenceBlock && state.func_185904_a() == this.field_149764_J;
 			// Gates connect only when their orientation faces this side.
-			boolean flag1 = state.func_177230_c() instanceof FenceGateBlock && FenceGateBlock.func_220253_a(state, direction);
+			boolean facingGate = state.func_177230_c() instanceof FenceGateBlock && FenceGateBlock.func_220253_a(state, direction);
 			// && binds before ||, so the connectable flag is only considered for blocks not
 			// excluded by func_220073_a; fence and gate matches bypass it.
-			return !func_220073_a(state.func_177230_c()) && connectable || flag || flag1;
+			return !func_220073_a(state.func_177230_c()) && connectable || sameMaterialFence || facingGate;
 		}
 
 		@Override

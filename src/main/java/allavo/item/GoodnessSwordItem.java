@@ -17,7 +17,7 @@ public class GoodnessSwordItem extends PmodUltimateModElements.ModElement {
 	 * Null until the registry injects the registered item.
 	 */
 	@ObjectHolder("allavo:goodness_sword")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public GoodnessSwordItem(PmodUltimateModElements instance) {
 		super(instance, 285);

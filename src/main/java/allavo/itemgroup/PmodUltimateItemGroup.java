@@ -26,9 +26,9 @@ public class PmodUltimateItemGroup extends PmodUltimateModElements.ModElement {
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				// A new stack is built on every call, so GoodnessSwordItem.block must already be
+				// A new stack is built on every call, so GoodnessSwordItem.item must already be
 				// set by the time this is called.
-				return new ItemStack(GoodnessSwordItem.block, 1);
+				return new ItemStack(GoodnessSwordItem.item, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)
