@@ -45,8 +45,7 @@ public class EnderLeavesBlock extends PmodUltimateModElements.ModElement {
 
 	public static class CustomBlock extends LeavesBlock {
 		public CustomBlock() {
-			// Hardness and resistance are both 0.36, far below the 3.6 of the planks; the final
-			// call is chained after the material setup.
+			// Hardness and resistance are both 0.36, far below the 3.6 of the planks.
 			super(Block.Properties.func_200945_a(Material.field_151584_j).func_200947_a(SoundType.field_185850_c).func_200948_a(0.36f, 0.36f).func_200951_a(0)
 					.func_200941_a(0.6f).func_226896_b_());
 			setRegistryName("ender_leaves");

@@ -57,7 +57,7 @@ public class FrozenBatOreBlock extends PmodUltimateModElements.ModElement {
 
 	public static class CustomBlock extends Block {
 		public CustomBlock() {
-			// Harvest level 3 with a pickaxe, well above the level 0 of the other blocks here.
+			// Harvest level 3 with a pickaxe, well above the level 0 of the planks.
 			super(Block.Properties.func_200945_a(Material.field_151598_x).func_200947_a(SoundType.field_185856_i).func_200948_a(4.75f, 19f).func_200951_a(0)
 					.harvestLevel(3).harvestTool(ToolType.PICKAXE).func_200941_a(0.8f));
 			setRegistryName("frozen_bat_ore");

@@ -9,8 +9,7 @@ import allavo.PmodUltimateModElements;
 import allavo.item.GoodnessSwordItem;
 
 /**
- * The key is absent only when the caller supplied nothing, so the warning fires just then; a key
- * present but mapped to null returns silently.
+ * Creative tab element; its icon is the goodness sword and it shows no search bar.
  */
 @PmodUltimateModElements.ModElement.Tag
 public class PmodUltimateItemGroup extends PmodUltimateModElements.ModElement {
